@@ -1,0 +1,89 @@
+package com.jalrorix.zulfiqarnayimi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    private PapersActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(PapersActivity.class.getName(), intent.getComponent().getClassName());
+        PapersActivity activity = Robolectric.buildActivity(PapersActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static RecyclerView list(PapersActivity activity) {
+        return activity.findViewById(R.id.title_layout_recyclerView);
+    }
+
+    /** Taps row i of the list and returns the intent that the tap started. */
+    private static Intent tap(PapersActivity activity, int i) {
+        list(activity).scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        list(activity).findViewHolderForAdapterPosition(i).itemView.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherStartsThePapersList() {
+        assertEquals(18, list(launch()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void listShowsTheTitlesInOrder() {
+        RecyclerView list = list(launch());
+        assertEquals("\u0627\u0646\u0628\u06cc\u0627\u06d2 \u06a9\u0631\u0627\u0645 \u06af\u0646\u0627\u06c1 \u0633\u06d2 \u067e\u0627\u06a9 \u06c1\u06cc\u06ba",
+                ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("\u062d\u0642 \u06a9\u06cc \u067e\u06c1\u0686\u0627\u0646",
+                ((TextView) list.findViewHolderForAdapterPosition(6).itemView).getText().toString());
+    }
+
+    @Test
+    public void tapOpensThatRowsPaper() {
+        PapersActivity activity = launch();
+        Intent first = tap(activity, 0);
+        assertEquals(WebActivity.class.getName(), first.getComponent().getClassName());
+        assertEquals(Constans.Wafasite, first.getStringExtra("titles"));
+        assertEquals(Constans.makateeb, tap(activity, 17).getStringExtra("titles"));
+    }
+
+    @Test
+    public void menuOpensTheDrawerThatLeadsToAboutUs() {
+        PapersActivity activity = launch();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        activity.findViewById(R.id.menu).performClick();
+        // The drawer slides only while the window is drawn.
+        for (int frame = 0; frame < 5; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        }
+        assertTrue(drawer.isDrawerVisible(Gravity.START));
+        activity.findViewById(R.id.aboutUs).performClick();
+        assertEquals(AboutUsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+}
