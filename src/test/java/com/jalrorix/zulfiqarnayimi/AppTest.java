@@ -1,6 +1,7 @@
 package com.jalrorix.zulfiqarnayimi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -86,4 +90,23 @@ public class AppTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paperShowsItsPage() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, tap(launch(), 0)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = web.findViewById(R.id.pages);
+        Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(0)).getDrawable()).getBitmap();
+        int shape = page.getPixel(page.getWidth() / 2, page.getHeight() / 2);
+        assertEquals(153, (shape >> 16) & 0xff, 2);
+        assertEquals(15, shape & 0xff, 2);
+        assertNotEquals(shape, page.getPixel(2, 2));
+    }
+
+    @Test
+    public void missingPaperClosesTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("titles", "none.pdf");
+        assertTrue(Robolectric.buildActivity(WebActivity.class, intent).setup().get().isFinishing());
+    }
 }
