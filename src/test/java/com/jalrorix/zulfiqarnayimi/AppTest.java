@@ -1,6 +1,7 @@
 package com.jalrorix.zulfiqarnayimi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,5 +109,18 @@ public class AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("titles", "none.pdf");
         assertTrue(Robolectric.buildActivity(WebActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aboutUsShowsTheTextAndBackClosesIt() {
+        PapersActivity activity = launch();
+        activity.findViewById(R.id.aboutUs).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class, intent).setup().get();
+        String text = ((TextView) about.findViewById(R.id.txtName)).getText().toString();
+        assertTrue(text.contains("\u0627\u0633\u0644\u0627\u0645\u06cc \u062a\u0639\u0644\u06cc\u0645\u0627\u062a"));
+        assertFalse(text.contains("<p") || text.contains("&nbsp;"));
+        about.findViewById(R.id.back).performClick();
+        assertTrue(about.isFinishing());
     }
 }
