@@ -44,11 +44,16 @@ public class AppTest {
         return activity.findViewById(R.id.title_layout_recyclerView);
     }
 
-    /** Taps row i of the list and returns the intent that the tap started. */
-    private static Intent tap(PapersActivity activity, int i) {
+    /** Scrolls row i of the list into view and returns it. */
+    private static TextView row(PapersActivity activity, int i) {
         list(activity).scrollToPosition(i);
         shadowOf(Looper.getMainLooper()).idle();
-        list(activity).findViewHolderForAdapterPosition(i).itemView.performClick();
+        return (TextView) list(activity).findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Taps row i of the list and returns the intent that the tap started. */
+    private static Intent tap(PapersActivity activity, int i) {
+        row(activity, i).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -59,11 +64,10 @@ public class AppTest {
 
     @Test
     public void listShowsTheTitlesInOrder() {
-        RecyclerView list = list(launch());
+        PapersActivity activity = launch();
         assertEquals("\u0627\u0646\u0628\u06cc\u0627\u06d2 \u06a9\u0631\u0627\u0645 \u06af\u0646\u0627\u06c1 \u0633\u06d2 \u067e\u0627\u06a9 \u06c1\u06cc\u06ba",
-                ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
-        assertEquals("\u062d\u0642 \u06a9\u06cc \u067e\u06c1\u0686\u0627\u0646",
-                ((TextView) list.findViewHolderForAdapterPosition(6).itemView).getText().toString());
+                row(activity, 0).getText().toString());
+        assertEquals("\u062d\u0642 \u06a9\u06cc \u067e\u06c1\u0686\u0627\u0646", row(activity, 6).getText().toString());
     }
 
     @Test
