@@ -77,6 +77,9 @@ public class AppTest {
         assertEquals(WebActivity.class.getName(), first.getComponent().getClassName());
         assertEquals(Constans.Wafasite, first.getStringExtra("titles"));
         assertEquals(Constans.makateeb, tap(activity, 17).getStringExtra("titles"));
+        // Row 11 is titled as the first volume of the fatwa collection.
+        assertTrue(row(activity, 11).getText().toString().endsWith("\u067e\u06c1\u0644\u06cc \u062c\u0644\u062f"));
+        assertEquals(Constans.fatawaone, tap(activity, 11).getStringExtra("titles"));
     }
 
     @Test
