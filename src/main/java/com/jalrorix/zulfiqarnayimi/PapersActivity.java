@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class PapersActivity extends BaseActivity {
     private static final String TAG = "PapersActivity";
-    private Context MContext;
+    private Context mContext;
     LinearLayout menu;
     private RecyclerView  mRecyclerView;
     ArrayList<String> webAddressArrayList;
@@ -81,19 +81,19 @@ public class PapersActivity extends BaseActivity {
         titleArrayList.add("\u0645\u06a9\u0627\u062a\u06cc\u0628 \u0635\u062f\u0631 \u0627\u0644\u0627\u0641\u0627\u0636\u0644");
 
 
-        // Set before the adapter is built, because the click listener reads MContext when a row is
+        // Set before the adapter is built, because the click listener reads mContext when a row is
         // tapped.
-        MContext = this;
+        mContext = this;
         mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
         // Valid only while adapter changes never alter the RecyclerView's own size.
         mRecyclerView.setHasFixedSize(true);
         // A span count of 1 makes the grid a one-column list.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
-        TitleAdapter adapter = new TitleAdapter(MContext, titleArrayList,
+        TitleAdapter adapter = new TitleAdapter(mContext, titleArrayList,
                 new CustomItemClickListener() {
                     @Override
                     public void onItemClick(View v, int position) {
-                        Intent intent = new Intent(MContext, WebActivity.class);
+                        Intent intent = new Intent(mContext, WebActivity.class);
                         // The key is "titles", but the value is a file name. For example, position
                         // 0 sends "wafasite.pdf". The receiving activity has to read it under this
                         // key.
