@@ -84,7 +84,7 @@ public class PapersActivity extends BaseActivity {
         // Set before the adapter is built, because the click listener reads mContext when a row is
         // tapped.
         mContext = this;
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Valid only while adapter changes never alter the RecyclerView's own size.
         mRecyclerView.setHasFixedSize(true);
         // A span count of 1 makes the grid a one-column list.
